@@ -5,6 +5,10 @@ import com.hh.frame.common.base.LogBean;
 
 import org.apache.commons.lang3.StringUtils;
 
+import com.eclipsesource.json.Json;
+import com.eclipsesource.json.JsonObject;
+import com.eclipsesource.json.JsonValue;
+
 public abstract class AbsJsonJob {
 	protected JsonObject output;
 	/**
